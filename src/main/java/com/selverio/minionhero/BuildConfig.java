@@ -1,0 +1,7 @@
+package com.selverio.minionhero;
+
+public final class BuildConfig
+{
+	public static final boolean DEBUG = false;
+	
+}
